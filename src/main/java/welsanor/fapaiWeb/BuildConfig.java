@@ -1,0 +1,13 @@
+package welsanor.fapaiWeb;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "welsanor.fapaiWeb";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_APP_KEY";
+  public static final int VERSION_CODE = 107;
+  public static final String VERSION_NAME = "1.0.7";
+}
